@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved by service name jc-train-demo; each path below must match that service's mapping
  * exactly, or calls fail.
  */
-@FeignClient("jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "billDetails")
 public interface BillDetailsFeignApi {
     @GetMapping("/billDetails/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares service name jc-train-demo with BillDetailsFeignApi, so both call the same service
  * instances.
  */
-@FeignClient("jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
     @GetMapping("/orderBillHead/get/{id}")
     R getById(@PathVariable Long id);

@@ -1,0 +1,20 @@
+package com.calnelor.jctrainwangjiajun.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jctrainwangjiajun.entity.BillDetails;
+import com.calnelor.jctrainwangjiajun.mapper.BillDetailsMapper;
+import com.calnelor.jctrainwangjiajun.service.IBillDetailsService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class BillDetailsServiceImpl extends ServiceImpl<BillDetailsMapper, BillDetails> implements IBillDetailsService {
+
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.calnelor.jctrainwangjiajun.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jctrainwangjiajun.entity.OrderBillHead;
+import com.calnelor.jctrainwangjiajun.mapper.OrderBillHeadMapper;
+import com.calnelor.jctrainwangjiajun.service.IOrderBillHeadService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class OrderBillHeadServiceImpl extends ServiceImpl<OrderBillHeadMapper, OrderBillHead> implements IOrderBillHeadService {
+
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+
+}
