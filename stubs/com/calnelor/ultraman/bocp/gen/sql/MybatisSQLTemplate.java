@@ -1,4 +1,4 @@
-// Stand-in for the maker's MybatisSQLTemplate (not served): querys filters on the params naming entity properties.
+// Stand-in for the maker's MybatisSQLTemplate: querys filters on params naming entity properties.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;

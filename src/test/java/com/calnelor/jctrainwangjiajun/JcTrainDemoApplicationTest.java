@@ -18,7 +18,7 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = "spring.cloud.discovery.client.simple.instances.jc-train-demo[0].uri=http://localhost:8080")
-@EnableFeignClients(clients = {OrderBillHeadFeignApi.class, BillDetailsFeignApi.class})
+@EnableFeignClients
 class JcTrainDemoApplicationTest {
 
     @Autowired
